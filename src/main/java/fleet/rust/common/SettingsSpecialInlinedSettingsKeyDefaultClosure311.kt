@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package fleet.rust.common
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.BooleanSerializer
+
+object SettingsSpecialInlinedSettingsKeyDefaultClosure311 : () -> KSerializer<Boolean> {
+  override operator fun invoke(): KSerializer<Boolean> {
+    // Hands back the shared BooleanSerializer each call, so every invocation yields the same
+    // serializer object.
+    return BooleanSerializer
+  }
+}

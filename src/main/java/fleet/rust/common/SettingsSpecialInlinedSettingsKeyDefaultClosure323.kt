@@ -1,0 +1,14 @@
+package fleet.rust.common
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Supplies the boolean serializer; values other than true or false fail to decode.
+ */
+object SettingsSpecialInlinedSettingsKeyDefaultClosure323 : () -> KSerializer<Boolean> {
+    override fun invoke(): KSerializer<Boolean> {
+        val result = Boolean.serializer()
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package fleet.rust.common
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Supplies the plain string serializer; non-string JSON input fails to decode.
+ */
+object SettingsSpecialInlinedSettingsKeyDefaultClosure326 : () -> KSerializer<String> {
+    override fun invoke(): KSerializer<String> {
+        val result = String.serializer()
+        return result
+    }
+}
