@@ -9,7 +9,6 @@ import kotlinx.serialization.builtins.serializer
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure335 : () -> KSerializer<List<String>> {
     override fun invoke(): KSerializer<List<String>> {
-        val result = ListSerializer(String.serializer())
-        return result
+        return ListSerializer(String.serializer())
     }
 }

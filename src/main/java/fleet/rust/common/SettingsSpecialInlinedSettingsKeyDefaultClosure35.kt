@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonElement
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure35 : () -> KSerializer<Map<String, JsonElement>> {
     override fun invoke(): KSerializer<Map<String, JsonElement>> {
-        val result = MapSerializer(String.serializer(), JsonElement.serializer())
-        return result
+        return MapSerializer(String.serializer(), JsonElement.serializer())
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.serialization.builtins.serializer
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure371 : () -> KSerializer<Boolean> {
     override fun invoke(): KSerializer<Boolean> {
-        val result = Boolean.serializer()
-        return result
+        return Boolean.serializer()
     }
 }

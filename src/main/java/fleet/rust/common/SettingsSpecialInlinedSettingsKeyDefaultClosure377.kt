@@ -8,7 +8,6 @@ import kotlinx.serialization.builtins.serializer
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure377 : () -> KSerializer<Int> {
     override fun invoke(): KSerializer<Int> {
-        val result = Int.serializer()
-        return result
+        return Int.serializer()
     }
 }

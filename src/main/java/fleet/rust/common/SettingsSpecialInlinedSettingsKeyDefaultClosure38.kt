@@ -9,7 +9,6 @@ import kotlinx.serialization.builtins.serializer
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure38 : () -> KSerializer<List<String>> {
     override fun invoke(): KSerializer<List<String>> {
-        val result = ListSerializer(String.serializer())
-        return result
+        return ListSerializer(String.serializer())
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.serialization.builtins.serializer
  */
 object SettingsSpecialInlinedSettingsKeyDefaultClosure44 : () -> KSerializer<String> {
     override fun invoke(): KSerializer<String> {
-        val result = String.serializer()
-        return result
+        return String.serializer()
     }
 }
