@@ -14,7 +14,7 @@ object SettingsSpecialInlinedSettingsKeyDefaultClosure119 : Function0<KSerialize
         // unchanged, e.g. {"a":1,"b":[true]}.
         return MapSerializer(
           String.serializer(),
-          JsonElement.Companion.serializer()
+          JsonElement.serializer()
         )
     }
 }

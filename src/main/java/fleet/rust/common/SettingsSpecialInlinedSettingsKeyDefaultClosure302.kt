@@ -13,6 +13,6 @@ object SettingsSpecialInlinedSettingsKeyDefaultClosure302 : () -> KSerializer<Ma
     // Builds a new map serializer per call; a LinkedHashMap keeps key order as read, and values
     // stay raw JSON elements.
     return LinkedHashMapSerializer(StringSerializer,
-        JsonElement.Companion.serializer())
+        JsonElement.serializer())
   }
 }
