@@ -5,7 +5,7 @@ package fleet.rust.common
  * share state.
  */
 internal object SettingsSettingsAsMapSetInClosure : Function1<String, MutableMap<String, Any>> {
-    override fun invoke(it: String): MutableMap<String, Any> {
+    override fun invoke(key: String): MutableMap<String, Any> {
         return mutableMapOf<String, Any>()
     }
 }
